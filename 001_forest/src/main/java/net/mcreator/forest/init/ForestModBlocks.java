@@ -16,6 +16,7 @@ import net.minecraftforge.registries.RegistryObject;
 /**
  * Block entries under the "forest" namespace. ForestModItems.block reuses each id here as the item
  * id, so renaming an entry renames its item as well.
+ * Renaming one also changes the id stored for that block.
  */
 public class ForestModBlocks {
 

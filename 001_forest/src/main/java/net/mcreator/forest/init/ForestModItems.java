@@ -35,6 +35,7 @@ public class ForestModItems {
      * Registers a BlockItem under the same name as its block, so block "td" gives item
      * "forest:td". block.get() sits inside the supplier because the block exists only after block
      * registration, which Forge runs before item registration.
+     * Must run after the block's register call, since getId is read immediately.
      */
     private static RegistryObject<Item> block(RegistryObject<Block> block) {
         return REGISTRY.register(block.getId().m_135815_(), () -> new BlockItem(block.get(), new Item.Properties()));

@@ -20,6 +20,9 @@ import net.minecraftforge.registries.RegistryObject;
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class ForestModTabs {
 
+    /**
+     * Holds only the one custom tab below.
+     */
     public static final DeferredRegister<CreativeModeTab> REGISTRY = DeferredRegister.create(Registries.f_279569_, "forest");
     /**
      * Icon and entries are suppliers run after registration, so none of these get() calls happen
@@ -44,6 +47,7 @@ public class ForestModTabs {
     public static void buildTabContentsVanilla(BuildCreativeModeTabContentsEvent tabData) {
         // Tab keys are shared ResourceKey constants, so == compares them correctly. The spawn egg
         // goes only into this one vanilla tab.
+        // The event fires for every tab.
         if (tabData.getTabKey() == CreativeModeTabs.f_256731_) {
             tabData.m_246326_((ItemLike) ForestModItems.BDSFBS_SPAWN_EGG.get());
         }

@@ -1,0 +1,18 @@
+package net.mcreator.forest.entity;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.PathfinderMob;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.level.Level;
+
+public class BdsfbsEntity extends PathfinderMob {
+
+    public BdsfbsEntity(EntityType<BdsfbsEntity> type, Level world) {
+        super(type, world);
+    }
+
+    public static AttributeSupplier.Builder createAttributes() {
+        return Mob.m_21552_();
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in of the game, not Minecraft or Forge.
+package net.minecraft.client.model.geom;
+
+public class ModelLayers {
+
+    public static final ModelLayerLocation f_171201_ = new ModelLayerLocation();
+}

@@ -1,0 +1,10 @@
+// Stand-in of the game, not Minecraft or Forge.
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.world.entity.Mob;
+
+public abstract class MobRenderer<T extends Mob, M> extends EntityRenderer<T> {
+
+    protected MobRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) {
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in of the game, not Minecraft or Forge.
+package net.minecraft.network.chat;
+
+public record Component(String key) {
+
+    public static Component m_237115_(String key) {
+        return new Component(key);
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in of the game, not Minecraft or Forge.
+package net.minecraft.world.entity.ai.attributes;
+
+public class AttributeSupplier {
+
+    public static class Builder {
+
+        public AttributeSupplier m_22265_() {
+            return new AttributeSupplier();
+        }
+    }
+}

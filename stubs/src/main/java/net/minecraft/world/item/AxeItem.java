@@ -1,0 +1,9 @@
+// Stand-in of the game, not Minecraft or Forge.
+package net.minecraft.world.item;
+
+public class AxeItem extends Item {
+
+    public AxeItem(Tier tier, float attackDamage, float attackSpeed, Properties properties) {
+        super(properties);
+    }
+}

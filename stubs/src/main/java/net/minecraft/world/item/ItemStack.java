@@ -1,0 +1,17 @@
+// Stand-in of the game, not Minecraft or Forge.
+package net.minecraft.world.item;
+
+import net.minecraft.world.level.ItemLike;
+
+public class ItemStack {
+
+    private final Item item;
+
+    public ItemStack(ItemLike item) {
+        this.item = item.m_5456_();
+    }
+
+    public Item getItem() {
+        return item;
+    }
+}

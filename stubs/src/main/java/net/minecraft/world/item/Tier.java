@@ -1,0 +1,5 @@
+// Stand-in of the game, not Minecraft or Forge.
+package net.minecraft.world.item;
+
+public interface Tier {
+}

@@ -1,0 +1,15 @@
+// Stand-in of the game, not Minecraft or Forge.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.properties.BlockSetType;
+
+public class PressurePlateBlock extends Block {
+
+    public PressurePlateBlock(Sensitivity sensitivity, Properties properties, BlockSetType type) {
+        super(properties);
+    }
+
+    public enum Sensitivity {
+        MOBS
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in of the game, not Minecraft or Forge.
+package net.minecraft.world.level.block;
+
+public class RotatedPillarBlock extends Block {
+
+    public RotatedPillarBlock(Properties properties) {
+        super(properties);
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in of the game, not Minecraft or Forge.
+package net.minecraft.world.level.block;
+
+public class SoundType {
+
+    public static final SoundType f_56736_ = new SoundType();
+    public static final SoundType f_56742_ = new SoundType();
+    public static final SoundType f_154653_ = new SoundType();
+    public static final SoundType f_271239_ = new SoundType();
+}

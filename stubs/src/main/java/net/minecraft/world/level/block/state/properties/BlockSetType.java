@@ -1,0 +1,7 @@
+// Stand-in of the game, not Minecraft or Forge.
+package net.minecraft.world.level.block.state.properties;
+
+public class BlockSetType {
+
+    public static final BlockSetType f_271132_ = new BlockSetType();
+}

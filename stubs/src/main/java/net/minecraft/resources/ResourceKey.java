@@ -1,4 +1,4 @@
-// Stand-in of the game, not Minecraft or Forge.
+// Stand-in of the game.
 package net.minecraft.resources;
 
 import net.minecraft.core.Registry;

@@ -1,10 +1,10 @@
-// Stand-in of the game, not Minecraft or Forge.
+// Stand-in of the game.
 package net.minecraft.world.entity;
 
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.level.Level;
 
-public abstract class Mob extends LivingEntity {
+public abstract class Mob extends Entity {
 
     protected Mob(EntityType<? extends Mob> type, Level level) {
         super(type, level);

@@ -1,4 +1,4 @@
-// Stand-in of the game, not Minecraft or Forge.
+// Stand-in of the game.
 package net.minecraft.world.entity;
 
 public enum MobCategory {

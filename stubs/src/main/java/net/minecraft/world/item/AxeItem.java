@@ -1,4 +1,4 @@
-// Stand-in of the game, not Minecraft or Forge.
+// Stand-in of the game.
 package net.minecraft.world.item;
 
 public class AxeItem extends Item {

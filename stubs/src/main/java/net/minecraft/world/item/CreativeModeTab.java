@@ -1,4 +1,4 @@
-// Stand-in of the game, not Minecraft or Forge.
+// Stand-in of the game.
 package net.minecraft.world.item;
 
 import java.util.ArrayList;
@@ -9,16 +9,10 @@ import net.minecraft.world.level.ItemLike;
 
 public class CreativeModeTab {
 
-    private final Component title;
-    private final Supplier<ItemStack> icon;
-    private final DisplayItemsGenerator generator;
+    private Component title;
+    private Supplier<ItemStack> icon;
+    private DisplayItemsGenerator generator;
     private final List<ItemStack> displayItems = new ArrayList<>();
-
-    private CreativeModeTab(Builder builder) {
-        title = builder.title;
-        icon = builder.icon;
-        generator = builder.generator;
-    }
 
     public static Builder builder() {
         return new Builder();
@@ -36,7 +30,6 @@ public class CreativeModeTab {
         return displayItems;
     }
 
-    /** Fills the display items from the generator, as the game does when a player opens the tab. */
     public List<ItemStack> buildContents() {
         generator.accept(new ItemDisplayParameters(), item -> displayItems.add(new ItemStack(item)));
         return displayItems;
@@ -55,27 +48,25 @@ public class CreativeModeTab {
 
     public static class Builder {
 
-        private Component title;
-        private Supplier<ItemStack> icon;
-        private DisplayItemsGenerator generator;
+        private final CreativeModeTab tab = new CreativeModeTab();
 
         public Builder m_257941_(Component title) {
-            this.title = title;
+            tab.title = title;
             return this;
         }
 
         public Builder m_257737_(Supplier<ItemStack> icon) {
-            this.icon = icon;
+            tab.icon = icon;
             return this;
         }
 
         public Builder m_257501_(DisplayItemsGenerator generator) {
-            this.generator = generator;
+            tab.generator = generator;
             return this;
         }
 
         public CreativeModeTab m_257652_() {
-            return new CreativeModeTab(this);
+            return tab;
         }
     }
 }

@@ -1,21 +1,21 @@
-// Stand-in of the game, not Minecraft or Forge.
+// Stand-in of the game.
 package net.minecraftforge.event.entity;
 
 import java.util.Map;
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraftforge.eventbus.api.Event;
 
 public class EntityAttributeCreationEvent extends Event {
 
-    private final Map<EntityType<? extends LivingEntity>, AttributeSupplier> map;
+    private final Map<EntityType<? extends Mob>, AttributeSupplier> map;
 
-    public EntityAttributeCreationEvent(Map<EntityType<? extends LivingEntity>, AttributeSupplier> map) {
+    public EntityAttributeCreationEvent(Map<EntityType<? extends Mob>, AttributeSupplier> map) {
         this.map = map;
     }
 
-    public void put(EntityType<? extends LivingEntity> entity, AttributeSupplier map) {
+    public void put(EntityType<? extends Mob> entity, AttributeSupplier map) {
         this.map.put(entity, map);
     }
 }

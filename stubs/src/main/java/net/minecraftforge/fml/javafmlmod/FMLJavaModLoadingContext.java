@@ -1,13 +1,12 @@
-// Stand-in of the game, not Minecraft or Forge.
+// Stand-in of the game.
 package net.minecraftforge.fml.javafmlmod;
 
-import net.minecraftforge.eventbus.EventBus;
 import net.minecraftforge.eventbus.api.IEventBus;
 
 public class FMLJavaModLoadingContext {
 
     private static final FMLJavaModLoadingContext CONTEXT = new FMLJavaModLoadingContext();
-    private final IEventBus modEventBus = new EventBus();
+    private final IEventBus modEventBus = new IEventBus();
 
     public static FMLJavaModLoadingContext get() {
         return CONTEXT;

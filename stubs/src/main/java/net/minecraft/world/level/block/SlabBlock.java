@@ -1,4 +1,4 @@
-// Stand-in of the game, not Minecraft or Forge.
+// Stand-in of the game.
 package net.minecraft.world.level.block;
 
 public class SlabBlock extends Block {

@@ -9,9 +9,11 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 import java.util.List;
 import java.util.Map;
 import java.util.stream.Stream;
+import net.mcreator.forest.client.renderer.BdsfbsRenderer;
 import net.mcreator.forest.entity.BdsfbsEntity;
 import net.mcreator.forest.init.ForestModBlocks;
 import net.mcreator.forest.init.ForestModEnchantments;
+import net.mcreator.forest.init.ForestModEntities;
 import net.mcreator.forest.init.ForestModItems;
 import net.mcreator.forest.init.ForestModTabs;
 import net.minecraft.client.main.Main;
@@ -102,5 +104,12 @@ class ForestModTest {
         EntityType<?> type = ((ForgeSpawnEggItem) ForestModItems.BDSFBS_SPAWN_EGG.get()).getDefaultType();
         assertInstanceOf(BdsfbsEntity.class, type.m_20615_(null));
         assertNotNull(game.attributes.get(type));
+    }
+
+    @Test
+    void bdsfbsIsDrawnWithTheBundledCatTexture() {
+        BdsfbsRenderer renderer = assertInstanceOf(BdsfbsRenderer.class, game.renderers.get(ForestModEntities.BDSFBS.get()));
+        assertEquals("forest:textures/entities/cat.png", renderer.m_5478_(null).toString());
+        assertNotNull(Main.class.getClassLoader().getResource("assets/forest/textures/entities/cat.png"));
     }
 }

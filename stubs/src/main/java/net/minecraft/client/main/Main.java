@@ -16,10 +16,13 @@ import java.util.IdentityHashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
@@ -27,6 +30,7 @@ import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
@@ -40,6 +44,7 @@ public class Main {
 
     public final Map<ResourceKey<?>, Map<ResourceLocation, Object>> registries = new LinkedHashMap<>();
     public final Map<EntityType<? extends Mob>, AttributeSupplier> attributes = new LinkedHashMap<>();
+    public final Map<EntityType<?>, EntityRenderer<?>> renderers = new LinkedHashMap<>();
     public final Map<ResourceKey<CreativeModeTab>, List<ItemStack>> tabs = new LinkedHashMap<>();
     private final ClassLoader loader = Main.class.getClassLoader();
 
@@ -77,17 +82,26 @@ public class Main {
             modBus.post(new RegisterEvent(key, registries.get(key)));
         }
         modBus.post(new EntityAttributeCreationEvent(attributes));
+        Map<EntityType<?>, EntityRendererProvider<?>> providers = new LinkedHashMap<>();
+        modBus.post(new EntityRenderersEvent.RegisterRenderers(providers));
+        providers.forEach((type, provider) -> renderers.put(type, provider.create(new EntityRendererProvider.Context())));
         tabs.put(CreativeModeTabs.f_256731_, new ArrayList<>());
         registries.get(Registries.f_279569_).forEach((id, tab) -> tabs.put(new ResourceKey<>(Registries.f_279569_.location(), id), ((CreativeModeTab) tab).buildContents()));
         tabs.forEach((key, entries) -> modBus.post(new BuildCreativeModeTabContentsEvent(key, entries)));
         return this;
     }
 
+    @SuppressWarnings("unchecked")
     public void print() throws Exception {
         Map<Object, ResourceLocation> ids = new IdentityHashMap<>();
         registries.values().forEach(entries -> entries.forEach((id, value) -> ids.put(value, id)));
         registries.forEach((key, entries) -> System.out.println(key.location() + " (" + entries.size() + "): " + entries.keySet()));
         System.out.println("attributes: " + attributes.keySet().stream().map(ids::get).toList());
+        for (Map.Entry<EntityType<?>, EntityRenderer<?>> renderer : renderers.entrySet()) {
+            ResourceLocation texture = ((EntityRenderer<Entity>) renderer.getValue()).m_5478_(renderer.getKey().m_20615_(null));
+            boolean found = loader.getResource("assets/" + texture.namespace() + "/" + texture.path()) != null;
+            System.out.println("renderer " + ids.get(renderer.getKey()) + ": " + renderer.getValue().getClass().getName() + ", texture " + texture + (found ? "" : " (missing)"));
+        }
         for (Map.Entry<ResourceKey<CreativeModeTab>, List<ItemStack>> tab : tabs.entrySet()) {
             ResourceLocation id = tab.getKey().location();
             CreativeModeTab built = (CreativeModeTab) registries.get(Registries.f_279569_).get(id);

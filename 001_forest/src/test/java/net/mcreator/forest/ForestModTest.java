@@ -74,8 +74,8 @@ class ForestModTest {
         CreativeModeTab tab = ForestModTabs.PEACEFULFOREST_1.get();
         assertEquals("item_group.forest.peacefulforest_1", tab.getDisplayName().key());
         assertSame(ForestModItems.MYTHICALTRUNK.get(), tab.getIconItem().getItem());
-        Map<ResourceLocation, Object> items = game.registries.get(ForgeRegistries.ITEMS);
-        assertEquals(forest("mythicalboards", "mythicaltrunk", "staircasemadeofmythicalplanks", "halfblockofmythicalboards", "mythicaltreefoliage", "peacesrystal", "peaceore", "peacestick", "mythicalax", "gdrgr", "td").stream().map(id -> items.get(new ResourceLocation(id))).toList(), items(tab.getDisplayItems()));
+        Map<ResourceLocation, Object> itemRegistry = game.registries.get(ForgeRegistries.ITEMS);
+        assertEquals(forest("mythicalboards", "mythicaltrunk", "staircasemadeofmythicalplanks", "halfblockofmythicalboards", "mythicaltreefoliage", "peacesrystal", "peaceore", "peacestick", "mythicalax", "gdrgr", "td").stream().map(id -> itemRegistry.get(new ResourceLocation(id))).toList(), items(tab.getDisplayItems()));
     }
 
     @Test

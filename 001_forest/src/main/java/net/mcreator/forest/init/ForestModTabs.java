@@ -5,8 +5,6 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.block.Block;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -29,18 +27,18 @@ public class ForestModTabs {
      * at class load. Items appear in the listed order, which puts boards before trunk. The bdsfbs
      * spawn egg is not listed here.
      */
-    public static final RegistryObject<CreativeModeTab> PEACEFULFOREST_1 = REGISTRY.register("peacefulforest_1", () -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.forest.peacefulforest_1")).m_257737_(() -> new ItemStack((ItemLike) ForestModBlocks.MYTHICALTRUNK.get())).m_257501_((parameters, tabData) -> {
-        tabData.m_246326_(((Block) ForestModBlocks.MYTHICALBOARDS.get()).m_5456_());
-        tabData.m_246326_(((Block) ForestModBlocks.MYTHICALTRUNK.get()).m_5456_());
-        tabData.m_246326_(((Block) ForestModBlocks.STAIRCASEMADEOFMYTHICALPLANKS.get()).m_5456_());
-        tabData.m_246326_(((Block) ForestModBlocks.HALFBLOCKOFMYTHICALBOARDS.get()).m_5456_());
-        tabData.m_246326_(((Block) ForestModBlocks.MYTHICALTREEFOLIAGE.get()).m_5456_());
-        tabData.m_246326_((ItemLike) ForestModItems.PEACESRYSTAL.get());
-        tabData.m_246326_(((Block) ForestModBlocks.PEACEORE.get()).m_5456_());
-        tabData.m_246326_((ItemLike) ForestModItems.PEACESTICK.get());
-        tabData.m_246326_((ItemLike) ForestModItems.MYTHICALAX.get());
-        tabData.m_246326_(((Block) ForestModBlocks.GDRGR.get()).m_5456_());
-        tabData.m_246326_(((Block) ForestModBlocks.TD.get()).m_5456_());
+    public static final RegistryObject<CreativeModeTab> PEACEFULFOREST_1 = REGISTRY.register("peacefulforest_1", () -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.forest.peacefulforest_1")).m_257737_(() -> new ItemStack(ForestModBlocks.MYTHICALTRUNK.get())).m_257501_((parameters, tabData) -> {
+        tabData.m_246326_(ForestModBlocks.MYTHICALBOARDS.get().m_5456_());
+        tabData.m_246326_(ForestModBlocks.MYTHICALTRUNK.get().m_5456_());
+        tabData.m_246326_(ForestModBlocks.STAIRCASEMADEOFMYTHICALPLANKS.get().m_5456_());
+        tabData.m_246326_(ForestModBlocks.HALFBLOCKOFMYTHICALBOARDS.get().m_5456_());
+        tabData.m_246326_(ForestModBlocks.MYTHICALTREEFOLIAGE.get().m_5456_());
+        tabData.m_246326_(ForestModItems.PEACESRYSTAL.get());
+        tabData.m_246326_(ForestModBlocks.PEACEORE.get().m_5456_());
+        tabData.m_246326_(ForestModItems.PEACESTICK.get());
+        tabData.m_246326_(ForestModItems.MYTHICALAX.get());
+        tabData.m_246326_(ForestModBlocks.GDRGR.get().m_5456_());
+        tabData.m_246326_(ForestModBlocks.TD.get().m_5456_());
     }).m_257652_());
 
     @SubscribeEvent
@@ -49,7 +47,7 @@ public class ForestModTabs {
         // goes only into this one vanilla tab.
         // The event fires for every tab.
         if (tabData.getTabKey() == CreativeModeTabs.f_256731_) {
-            tabData.m_246326_((ItemLike) ForestModItems.BDSFBS_SPAWN_EGG.get());
+            tabData.m_246326_(ForestModItems.BDSFBS_SPAWN_EGG.get());
         }
     }
 }

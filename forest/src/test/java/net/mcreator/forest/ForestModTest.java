@@ -34,7 +34,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 /**
- * Loads the mod through the stand-in game's loader once, as the game would, then checks each job.
+ * Loads the mod through the stand-in game's loader once, as the game would, then checks what it offers.
  */
 class ForestModTest {
 
